@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface IndexedSource extends ItemSource {
+
+    /**
+     * Returns the item at position i, adding indexed access to ItemSource.
+     */
+    Object get(int i);
+}

@@ -6,10 +6,10 @@ import expo.modules.kotlin.records.Field;
 import expo.modules.ui.DateTimePickerColorOverrides;
 
 /**
- * FieldAccessor for DateTimePickerColorOverrides's 42 Color field
+ * PropertyAccessor for DateTimePickerColorOverrides's 42 Color field
  * overrides. Gives index-based read and write access to each field.
  */
-public final class DateTimePickerColorOverridesBinding implements FieldAccessor {
+public final class DateTimePickerColorOverridesBinding implements PropertyAccessor {
 
     /**
      * Built once in the static initializer. All index-based access for
@@ -438,10 +438,10 @@ public final class DateTimePickerColorOverridesBinding implements FieldAccessor 
                 return obj.getTimeSelectorUnselectedContentColor();
             }
             // Reached for any index outside 0 to 41, negative values included. The index is handed
-            // to ErrorReporter.fail as text. If that call returns instead of throwing, the caller
+            // to ErrorReporter.report as text. If that call returns instead of throwing, the caller
             // gets null, which looks the same as a getter that returned null.
             default: {
-                ErrorReporter.fail(String.valueOf(propertyIndex));
+                ErrorReporter.report(String.valueOf(propertyIndex));
                 return null;
             }
         }
@@ -667,10 +667,10 @@ public final class DateTimePickerColorOverridesBinding implements FieldAccessor 
                 obj.timeSelectorUnselectedContentColor = (Color) value;
                 break;
             }
-            // Any index outside 0 to 41 lands here, and no field is written. ErrorReporter.fail
+            // Any index outside 0 to 41 lands here, and no field is written. ErrorReporter.report
             // gets the index as text. If it returns, the call ends with the object untouched.
             default: {
-                ErrorReporter.fail(String.valueOf(propertyIndex));
+                ErrorReporter.report(String.valueOf(propertyIndex));
                 break;
             }
         }

@@ -9,7 +9,7 @@ import expo.modules.ui.menu.SelectableDropdownMenuItemColors;
  * Exposes the twelve Color properties of SelectableDropdownMenuItemColors by numeric id, from 0 to
  * 11 in descriptor order.
  */
-public final class DropdownItemColorsAccessor implements FieldAccessor {
+public final class DropdownItemColorsAccessor implements PropertyAccessor {
   public static final ClassDescriptor descriptor;
 
   static {
@@ -25,7 +25,7 @@ public final class DropdownItemColorsAccessor implements FieldAccessor {
    * throws ClassCastException.
    */
   @Override
-  public Object get(final int n, final Object o) {
+  public Object getProperty(final int n, final Object o) {
     switch (n) {
       default: {
         // Ids outside 0 to 11 are reported and yield null instead of throwing, so callers must
@@ -92,7 +92,7 @@ public final class DropdownItemColorsAccessor implements FieldAccessor {
    * ClassCastException, while null is stored as it is.
    */
   @Override
-  public void set(final Object o, final int n, final Object o2) {
+  public void setProperty(final Object o, final int n, final Object o2) {
     switch (n) {
       default: {
         // Unknown ids are reported and the target is left unchanged.

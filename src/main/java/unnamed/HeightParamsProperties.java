@@ -8,7 +8,7 @@ import expo.modules.ui.HeightParams;
  * the descriptor's index.
  */
 public final class HeightParamsProperties implements PropertyAccessor {
-    public static final RecordDescriptor descriptor = new RecordDescriptor(HeightParams.class, new AnnotationDescriptor[]{new AnnotationDescriptor(0, MessageType.class)}, new PropertyDescriptor[]{new PropertyDescriptor("height", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.INTEGER, 0, new HeightParamsProperties())}, new MemberFlags[]{new MemberFlags(1), new MemberFlags(1), new MemberFlags(1), new MemberFlags(1), new MemberFlags(1)});
+    public static final ClassDescriptor descriptor = new ClassDescriptor(HeightParams.class, new AnnotationInfo[]{new AnnotationInfo(0, MessageType.class)}, new PropertyDescriptor[]{new PropertyDescriptor("height", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.INTEGER, 0, new HeightParamsProperties())}, new FlagInfo[]{new FlagInfo(1), new FlagInfo(1), new FlagInfo(1), new FlagInfo(1), new FlagInfo(1)});
 
     @Override // unnamed.PropertyAccessor
     public final Object getProperty(int i, Object obj) {
@@ -18,14 +18,14 @@ public final class HeightParamsProperties implements PropertyAccessor {
             return ((HeightParams) obj).getHeight();
         }
         // Any other index is reported and yields null.
-        Companion.reportUnknownIndex(String.valueOf(i));
+        ErrorReporter.report(String.valueOf(i));
         return null;
     }
 
     @Override // unnamed.PropertyAccessor
     public final void setProperty(Object obj, int i, Object obj2) {
         if (i != 0) {
-            Companion.reportUnknownIndex(String.valueOf(i));
+            ErrorReporter.report(String.valueOf(i));
         } else {
             HeightParams heightParams = (HeightParams) obj;
             // A null height throws here, so no null is ever stored.

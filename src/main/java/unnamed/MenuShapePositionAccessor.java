@@ -3,7 +3,7 @@ package unnamed;
 import expo.modules.kotlin.records.Field;
 import expo.modules.ui.menu.MenuShapePosition;
 
-public final class MenuShapePositionAccessor implements FieldAccessor {
+public final class MenuShapePositionAccessor implements PropertyAccessor {
   public static final ClassDescriptor descriptor;
 
   static {
@@ -13,7 +13,7 @@ public final class MenuShapePositionAccessor implements FieldAccessor {
   }
 
   @Override
-  public Object get(final int n, final Object o) {
+  public Object getProperty(final int n, final Object o) {
     switch (n) {
       default: {
         // Unknown ids are reported rather than thrown, and get then returns null.
@@ -33,7 +33,7 @@ public final class MenuShapePositionAccessor implements FieldAccessor {
   }
 
   @Override
-  public void set(final Object o, final int n, final Object o2) {
+  public void setProperty(final Object o, final int n, final Object o2) {
     switch (n) {
       default: {
         ErrorReporter.report(String.valueOf(n));

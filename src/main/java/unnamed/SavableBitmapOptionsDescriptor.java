@@ -10,8 +10,8 @@ public final class SavableBitmapOptionsDescriptor implements PropertyAccessor {
 
     static {
         SavableBitmapOptionsDescriptor accessor = new SavableBitmapOptionsDescriptor();
-        AnnotationDescriptor[] classAnnotations = {new AnnotationDescriptor(0, MessageType.class)};
-        PropertyDescriptor[] properties = {new PropertyDescriptor("compression", Visibility.PUBLIC, Defaults.sharedAnnotations, TypeDescriptors.INT_TYPE, 0, accessor)};
+        AnnotationInfo[] classAnnotations = {new AnnotationInfo(0, MessageType.class)};
+        PropertyDescriptor[] properties = {new PropertyDescriptor("compression", Visibility.PUBLIC, Defaults.sharedAnnotations, TypeDescriptors.INTEGER, 0, accessor)};
         // One flag per property plus four, so one property gives five entries.
         FlagInfo[] flagInfoArr = {new FlagInfo(1), new FlagInfo(1), new FlagInfo(1), new FlagInfo(1), new FlagInfo(1)};
         descriptor = new ClassDescriptor(SavableTrait$Companion$SavableBitmapOptions.class, classAnnotations, properties, flagInfoArr);
@@ -24,7 +24,7 @@ public final class SavableBitmapOptionsDescriptor implements PropertyAccessor {
             return ((SavableTrait$Companion$SavableBitmapOptions) obj).getCompression();
         }
         // Any other index is reported to ErrorReporter, and null is returned if that call returns.
-        ErrorReporter.fail(String.valueOf(i));
+        ErrorReporter.report(String.valueOf(i));
         return null;
     }
 
@@ -37,6 +37,6 @@ public final class SavableBitmapOptionsDescriptor implements PropertyAccessor {
             savableBitmapOptions.compression = (Integer) obj2;
             return;
         }
-        ErrorReporter.fail(String.valueOf(i));
+        ErrorReporter.report(String.valueOf(i));
     }
 }

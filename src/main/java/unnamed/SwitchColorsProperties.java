@@ -10,7 +10,7 @@ import expo.modules.ui.SwitchColors;
  * and in both switches must stay identical.
  */
 public final class SwitchColorsProperties implements PropertyAccessor {
-    public static final RecordDescriptor descriptor;
+    public static final ClassDescriptor descriptor;
 
     static {
         // One accessor instance serves all sixteen properties. It dispatches on the index alone.
@@ -18,35 +18,35 @@ public final class SwitchColorsProperties implements PropertyAccessor {
         // Size must equal the number of colors. Adding a color means growing this array and adding
         // a case to both getProperty and setProperty.
         PropertyDescriptor[] properties = new PropertyDescriptor[16];
-        AnnotationDescriptor[] classAnnotations = {new AnnotationDescriptor(0, MessageType.class)};
+        AnnotationInfo[] classAnnotations = {new AnnotationInfo(0, MessageType.class)};
         Visibility visibility = Visibility.PUBLIC;
         // The trailing index is the key the switches dispatch on. It equals the array slot, from 0
         // up to 15.
-        properties[0] = new PropertyDescriptor("checkedThumbColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 0, accessor);
-        properties[1] = new PropertyDescriptor("checkedTrackColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 1, accessor);
-        properties[2] = new PropertyDescriptor("checkedBorderColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 2, accessor);
-        properties[3] = new PropertyDescriptor("checkedIconColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 3, accessor);
-        properties[4] = new PropertyDescriptor("uncheckedThumbColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 4, accessor);
-        properties[5] = new PropertyDescriptor("uncheckedTrackColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 5, accessor);
-        properties[6] = new PropertyDescriptor("uncheckedBorderColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 6, accessor);
-        properties[7] = new PropertyDescriptor("uncheckedIconColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 7, accessor);
-        properties[8] = new PropertyDescriptor("disabledCheckedThumbColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 8, accessor);
-        properties[9] = new PropertyDescriptor("disabledCheckedTrackColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 9, accessor);
-        properties[10] = new PropertyDescriptor("disabledCheckedBorderColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 10, accessor);
-        properties[11] = new PropertyDescriptor("disabledCheckedIconColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 11, accessor);
-        properties[12] = new PropertyDescriptor("disabledUncheckedThumbColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 12, accessor);
-        properties[13] = new PropertyDescriptor("disabledUncheckedTrackColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 13, accessor);
-        properties[14] = new PropertyDescriptor("disabledUncheckedBorderColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 14, accessor);
-        properties[15] = new PropertyDescriptor("disabledUncheckedIconColor", visibility, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.forClass(Color.class, true, null), 15, accessor);
-        MemberFlags[] flags = {
-                new MemberFlags(1), new MemberFlags(1), new MemberFlags(1), new MemberFlags(1), new MemberFlags(1),
-                new MemberFlags(1), new MemberFlags(1), new MemberFlags(1), new MemberFlags(1), new MemberFlags(1),
-                new MemberFlags(1), new MemberFlags(1), new MemberFlags(1), new MemberFlags(1), new MemberFlags(1),
-                new MemberFlags(1), new MemberFlags(1), new MemberFlags(1), new MemberFlags(1), new MemberFlags(1)
+        properties[0] = new PropertyDescriptor("checkedThumbColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 0, accessor);
+        properties[1] = new PropertyDescriptor("checkedTrackColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 1, accessor);
+        properties[2] = new PropertyDescriptor("checkedBorderColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 2, accessor);
+        properties[3] = new PropertyDescriptor("checkedIconColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 3, accessor);
+        properties[4] = new PropertyDescriptor("uncheckedThumbColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 4, accessor);
+        properties[5] = new PropertyDescriptor("uncheckedTrackColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 5, accessor);
+        properties[6] = new PropertyDescriptor("uncheckedBorderColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 6, accessor);
+        properties[7] = new PropertyDescriptor("uncheckedIconColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 7, accessor);
+        properties[8] = new PropertyDescriptor("disabledCheckedThumbColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 8, accessor);
+        properties[9] = new PropertyDescriptor("disabledCheckedTrackColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 9, accessor);
+        properties[10] = new PropertyDescriptor("disabledCheckedBorderColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 10, accessor);
+        properties[11] = new PropertyDescriptor("disabledCheckedIconColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 11, accessor);
+        properties[12] = new PropertyDescriptor("disabledUncheckedThumbColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 12, accessor);
+        properties[13] = new PropertyDescriptor("disabledUncheckedTrackColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 13, accessor);
+        properties[14] = new PropertyDescriptor("disabledUncheckedBorderColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 14, accessor);
+        properties[15] = new PropertyDescriptor("disabledUncheckedIconColor", visibility, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 15, accessor);
+        FlagInfo[] flags = {
+                new FlagInfo(1), new FlagInfo(1), new FlagInfo(1), new FlagInfo(1), new FlagInfo(1),
+                new FlagInfo(1), new FlagInfo(1), new FlagInfo(1), new FlagInfo(1), new FlagInfo(1),
+                new FlagInfo(1), new FlagInfo(1), new FlagInfo(1), new FlagInfo(1), new FlagInfo(1),
+                new FlagInfo(1), new FlagInfo(1), new FlagInfo(1), new FlagInfo(1), new FlagInfo(1)
         };
         // Assigned only after every slot is filled, so the static descriptor is never seen partly
         // built.
-        descriptor = new RecordDescriptor(SwitchColors.class, classAnnotations, properties, flags);
+        descriptor = new ClassDescriptor(SwitchColors.class, classAnnotations, properties, flags);
     }
 
     @Override // unnamed.PropertyAccessor
@@ -104,7 +104,7 @@ public final class SwitchColorsProperties implements PropertyAccessor {
                 return ((SwitchColors) obj).getDisabledUncheckedIconColor();
             default:
                 // Unknown indices are reported and yield null rather than throwing here.
-                Companion.reportUnknownIndex(String.valueOf(i));
+                ErrorReporter.report(String.valueOf(i));
                 return null;
         }
     }
@@ -166,7 +166,7 @@ public final class SwitchColorsProperties implements PropertyAccessor {
                 return;
             default:
                 // An unknown index is reported and nothing is written.
-                Companion.reportUnknownIndex(String.valueOf(i));
+                ErrorReporter.report(String.valueOf(i));
                 return;
         }
     }

@@ -11,7 +11,7 @@ import expo.modules.ui.textfield.TextFieldColorsRecord;
  * in the static ClassDescriptor, where its position in the PropertyDescriptor array equals its
  * index.
  */
-public final class TextFieldColorsAccessor implements FieldAccessor {
+public final class TextFieldColorsAccessor implements PropertyAccessor {
     /**
      * Assigned once in the static initializer when the class is loaded; being final, it is never
      * replaced afterwards.
@@ -508,7 +508,7 @@ public final class TextFieldColorsAccessor implements FieldAccessor {
 
     // The index is the property index given to each PropertyDescriptor above.
     @Override
-    public final Object get(int i, Object record) {
+    public final Object getProperty(int i, Object record) {
         // The record must be a TextFieldColorsRecord; any other type throws ClassCastException at
         // the cast in the matching case. A null record throws NullPointerException when its getter
         // is called. No cast or call happens for an unknown index, so the record is not checked on
@@ -624,7 +624,7 @@ public final class TextFieldColorsAccessor implements FieldAccessor {
      * comes first. Callers moving between the two methods must reorder their arguments.
      */
     @Override
-    public final void set(Object record, int i, Object value) {
+    public final void setProperty(Object record, int i, Object value) {
         // The value is cast to android.graphics.Color, so a null value passes the cast and stores
         // null in the field. Any other type, such as a color packed as a boxed Integer, throws
         // ClassCastException before the field changes. The record cast throws the same exception

@@ -11,6 +11,8 @@ import expo.modules.ui.TextSpanRecord;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reflective accessor for TextSpanRecord. Each property's index must equal its case number in both
  * getProperty and setProperty.
@@ -20,12 +22,12 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
 
     static {
         TextSpanRecordDescriptor accessor = new TextSpanRecordDescriptor();
-        AnnotationDescriptor[] classAnnotations = {new AnnotationDescriptor(0, MessageType.class)};
+        AnnotationInfo[] classAnnotations = {new AnnotationInfo(0, MessageType.class)};
         // Indices 0 to 10 follow array order. text is a non-null string, and the rest are
         // nullable. children is a list of TextSpanRecord. shadow reuses
         // TextShadowRecordDescriptor.descriptor, so that class initializes before this descriptor
         // is built.
-        PropertyDescriptor[] properties = {new PropertyDescriptor("text", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.STRING_TYPE, 0, accessor), new PropertyDescriptor("children", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.genericTypeOf(List.class, true, CollectionUtils.listOf(new TypeReference[]{TypeDescriptors.typeOf(TextSpanRecord.class, false, null)})), 1, accessor), new PropertyDescriptor("color", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.typeOf(Color.class, true, null), 2, accessor), new PropertyDescriptor("fontSize", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.NULLABLE_FLOAT_TYPE, 3, accessor), new PropertyDescriptor("fontWeight", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.typeOf(TextFontWeight.class, true, null), 4, accessor), new PropertyDescriptor("fontStyle", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.typeOf(TextFontStyle.class, true, null), 5, accessor), new PropertyDescriptor("fontFamily", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.NULLABLE_STRING_TYPE, 6, accessor), new PropertyDescriptor("textDecoration", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.typeOf(TextDecorationType.class, true, null), 7, accessor), new PropertyDescriptor("letterSpacing", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.NULLABLE_FLOAT_TYPE, 8, accessor), new PropertyDescriptor("background", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.typeOf(Color.class, true, null), 9, accessor), new PropertyDescriptor("shadow", Visibility.PUBLIC, new AnnotationDescriptor[]{new AnnotationDescriptor(0, Field.class)}, TypeDescriptors.typeOf(TextShadowRecord.class, true, TextShadowRecordDescriptor.descriptor), 10, accessor)};
+        PropertyDescriptor[] properties = {new PropertyDescriptor("text", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.STRING_TYPE, 0, accessor), new PropertyDescriptor("children", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.genericTypeOf(List.class, true, CollectionsKt.listOf(new TypeReference[]{TypeDescriptors.of(TextSpanRecord.class, false, null)})), 1, accessor), new PropertyDescriptor("color", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 2, accessor), new PropertyDescriptor("fontSize", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.NULLABLE_FLOAT_TYPE, 3, accessor), new PropertyDescriptor("fontWeight", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(TextFontWeight.class, true, null), 4, accessor), new PropertyDescriptor("fontStyle", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(TextFontStyle.class, true, null), 5, accessor), new PropertyDescriptor("fontFamily", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.NULLABLE_STRING_TYPE, 6, accessor), new PropertyDescriptor("textDecoration", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(TextDecorationType.class, true, null), 7, accessor), new PropertyDescriptor("letterSpacing", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.NULLABLE_FLOAT_TYPE, 8, accessor), new PropertyDescriptor("background", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(Color.class, true, null), 9, accessor), new PropertyDescriptor("shadow", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(0, Field.class)}, TypeDescriptors.of(TextShadowRecord.class, true, TextShadowRecordDescriptor.descriptor), 10, accessor)};
         // One flag per property plus four extra, so 11 properties give 15 entries.
         FlagInfo[] flagInfoArr = new FlagInfo[properties.length + 4];
         for (int i = 0; i < properties.length + 4; i++) {
@@ -74,7 +76,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
             default:
                 // Unknown indices go to ErrorReporter, and null is returned if that call does not
                 // throw.
-                ErrorReporter.fail(String.valueOf(i));
+                ErrorReporter.report(String.valueOf(i));
                 return null;
         }
     }
@@ -120,7 +122,7 @@ public final class TextSpanRecordDescriptor implements PropertyAccessor {
                 ((TextSpanRecord) obj).shadow = (TextShadowRecord) obj2;
                 return;
             default:
-                ErrorReporter.fail(String.valueOf(i));
+                ErrorReporter.report(String.valueOf(i));
                 return;
         }
     }

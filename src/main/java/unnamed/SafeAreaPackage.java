@@ -11,12 +11,14 @@ import com.th3rdwave.safeareacontext.SafeAreaViewManager;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SafeAreaPackage extends ReactPackageBase {
     @Override
     public final List createViewManagers(ReactApplicationContext reactContext) {
         // getClass() here only forces a NullPointerException when reactContext is null.
         reactContext.getClass();
-        return CollectionUtils.listOf(new ViewManager[]{new SafeAreaProviderManager(), new SafeAreaViewManager()});
+        return CollectionsKt.listOf(new ViewManager[]{new SafeAreaProviderManager(), new SafeAreaViewManager()});
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A package that the Expo host loads. */
+public interface ExpoPackage {
+}

@@ -24,11 +24,11 @@ public final class InflaterSource implements DataSource {
         Inflater inflater = this.inflater;
         sink.getClass();
         if (j < 0L) {
-            ArgumentChecks.failWithValue("byteCount < 0: ", j);
+            Checks.illegalArgument("byteCount < 0: " + j);
             return 0L;
         }
         if (this.closed) {
-            Preconditions.failState("closed");
+            Checks.illegalState("closed");
             return 0L;
         }
         if (j == 0L) {

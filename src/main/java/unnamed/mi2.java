@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * A message that may carry extensions. No extension is declared anywhere, so fields it doesn't
+ * know, extension range included, are kept as unknown fields.
+ */
+public abstract class mi2 extends n1 {
+    public mi2() {
+    }
+
+    public mi2(ki2 builder) {
+    }
+
+    /** Whether the extensions are initialized: there are none. */
+    public final boolean i() {
+        return true;
+    }
+
+    /** The wire size of the extensions: there are none. */
+    public final int j() {
+        return 0;
+    }
+
+    /** Copies a field this message doesn't know into unknown; false when the tag ends a group. */
+    public final boolean n(tm0 input, um0 unknown, mz1 registry, int tag) throws IOException {
+        return input.skipField(tag, unknown);
+    }
+
+    /** Makes the extensions read-only: there are none. */
+    public final void m() {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.protobuf.CodedInputStream;
+
+import java.io.IOException;
+
+/** Reads the protobuf wire format. */
+public final class tm0 {
+    public final CodedInputStream input;
+
+    public tm0(CodedInputStream input) {
+        this.input = input;
+    }
+
+    /** The next tag, or 0 at the end. */
+    public int n() throws IOException {
+        return input.readTag();
+    }
+
+    public int k() throws IOException {
+        return input.readInt32();
+    }
+
+    /** Reads a nested message; ItemMessage, the one nested type, keeps its bytes. */
+    public n1 g(n1 prototype, mz1 registry) throws IOException {
+        return new ItemMessage(new la0(input.readBytes()));
+    }
+
+    /** Copies the field of tag to output; false when the tag ends a group. */
+    public boolean skipField(int tag, um0 output) throws IOException {
+        return input.skipField(tag, output.out);
+    }
+}

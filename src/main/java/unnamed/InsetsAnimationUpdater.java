@@ -8,8 +8,8 @@ import android.view.animation.PathInterpolator;
 import java.util.Collections;
 
 /**
- * Per animation frame, builds insets moving from startSet toward endSet for the types in
- * animationMask and dispatches them as progress to the view.
+ * Per animation frame, builds insets moving from endSet toward startSet, the insets the animation
+ * ends at, for the types in animationMask and dispatches them as progress to the view.
  */
 public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdateListener {
     public final InsetsAnimation state;

@@ -36,23 +36,23 @@ public final class ContentSlots implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o2) {
-      ComposeScope scope = (ComposeScope)o;
+      ComposerHandle scope = (ComposerHandle)o;
       int p = (Integer)o2;
       // The low two bits of p equal to exactly 2 mark composition as skippable; bit 0 forces
       // execution.
       boolean shouldCompose = (p & 3) != 2;
       int forced = p & 1;
-      ComposeScopeImpl composer = (ComposeScopeImpl)scope;
+      ComposerState composer = (ComposerState)scope;
       // If neither forced nor needed, the group is skipped instead of re-rendered.
-      if (composer.shouldExecute(forced, shouldCompose)) {
-         ComposableContent f = ComposableLambdas.composableLambda(1367541877, new ContentWrapper(this.textStyle, this.iconContent, 0), composer);
+      if (composer.shouldRun(forced, shouldCompose)) {
+         ComposableContent f = ComposableLambdas.rememberLambda(1367541877, new ContentWrapper(this.textStyle, this.iconContent, 0), composer);
          // The resolved color l sits between borderWidth and borderColor in the render call, so
          // argument order matters.
          long l = ColorResolver.resolveColor(composer, 25);
          // The trailing 6 is passed through as a fixed flag value.
          ContentRenderer.render(f, null, this.titleContent, this.subtitleContent, this.trailingContent, this.colors, this.contentColor, this.borderWidth, l, this.borderColor, this.focusedColor, this.disabledColor, composer, 6);
       } else {
-         composer.skipToGroupEnd();
+         composer.skipGroup();
       }
 
       return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class SequenceWrapper implements IteratorProvider {
    public final int kind;
    public final Object source;
    public final Object transform;
-   public final Invokable filter;
+   public final Function1 filter;
 
    public SequenceWrapper(IteratorProvider sequence, Function1 predicate, Function1 iteratorFactory) {
       this.kind = 1;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that a lazy value runs once. */
+public interface Computation {
+    Object compute();
+}

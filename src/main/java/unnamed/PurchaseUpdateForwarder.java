@@ -2,6 +2,8 @@ package unnamed;
 
 import dev.hyo.openiap.listener.OpenIapPurchaseUpdateListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a purchase update to the resumer held in resumerRef, after passing itself to the
  * remover.
@@ -23,7 +25,7 @@ public final class PurchaseUpdateForwarder implements OpenIapPurchaseUpdateListe
         Object resumer = this.resumerRef.value;
         // The resumer must be set before any update arrives. Otherwise this throws.
         if (resumer == null) {
-            NullChecks.throwUninitialized("resumer");
+            Intrinsics.throwUninitializedPropertyAccessException("resumer");
             throw null;
         }
         ((PurchaseResumer) resumer).resume(purchaseUpdate);

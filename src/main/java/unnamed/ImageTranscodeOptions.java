@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which image transcoder to make. */
+public class ImageTranscodeOptions {
+}

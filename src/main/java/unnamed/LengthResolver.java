@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Resolves an SVG length to pixels by its unit. */
+public final class LengthResolver {
+    private LengthResolver() {
+    }
+
+    /**
+     * Numbers and ems are multiples of reference, percentages are parts of relative, and pixels
+     * are scaled.
+     */
+    public static double resolve(SvgLength length, double relative, double reference, float scale) {
+        switch (length.unitType) {
+            case PERCENTAGE:
+                return length.value / 100 * relative;
+            case PX:
+                return length.value * scale;
+            default:
+                return length.value * reference;
+        }
+    }
+}

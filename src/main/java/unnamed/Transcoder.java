@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transcodes images. */
+public interface Transcoder {
+}

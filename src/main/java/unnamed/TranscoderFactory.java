@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes image transcoders. */
+public interface TranscoderFactory {
+    Transcoder createImageTranscoder(ImageTranscodeOptions imageTranscoderType, boolean isResizingEnabled);
+}

@@ -92,10 +92,10 @@ public final class InflaterSource implements DataSource {
         try {
             sink.getClass();
             do {
-                // Loops until output appears or the stream finishes or needs a dictionary. Running
-                // out of source first raises EOFException.
-                long inflated = readInflated(sink, 8192L);
-                if (inflated > 0L) {
+                // Loops until output appears, none is asked for, or the stream finishes or needs a
+                // dictionary. Running out of source first raises EOFException.
+                long inflated = readInflated(sink, j);
+                if (inflated > 0L || j == 0L) {
                     return inflated;
                 }
                 Inflater inflater = this.inflater;

@@ -22,7 +22,7 @@ public abstract class MainDispatcherHolder {
          BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
          MainDispatcherImpl main = MainDispatcherSource.main;
          dispatcher = main;
-         MainDispatcherImpl delegate = main.delegate;
+         MainDispatcherImpl delegate = main != null ? main.delegate : null;
          // A null main dispatcher also falls back to the default.
          if (dispatcher == null) {
             dispatcher = DefaultDispatchers.DEFAULT;

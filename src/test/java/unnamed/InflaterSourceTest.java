@@ -43,6 +43,12 @@ public class InflaterSourceTest {
     public void inflatesSeveralSegmentsBackToTheOriginal() {
         byte[] data = original();
         assertArrayEquals(data, readAll(source(deflate(data))));
+
+        InflaterSource source = source(deflate(data));
+        DataBuffer sink = new DataBuffer();
+        assertEquals(0L, source.read(sink, 0L));
+        assertEquals(5L, source.read(sink, 5L));
+        assertArrayEquals(Arrays.copyOf(data, 5), sink.readByteArray());
     }
 
     @Test

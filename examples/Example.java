@@ -9,7 +9,6 @@ import unnamed.DataBuffer;
 import unnamed.ExpoModulesPackageList;
 import unnamed.InflaterSource;
 import unnamed.ItemListMessage;
-import unnamed.ja0;
 import unnamed.um0;
 
 /** Calls three of the library's jobs on input it makes, and prints what they return. */
@@ -39,12 +38,12 @@ public class Example {
         coded.writeByteArray(2, new byte[]{8, 2});
         coded.flush();
         ItemListMessage message = (ItemListMessage) ItemListMessage.PARSER.parseFrom(bytes.toByteArray());
-        ja0 written = new ja0();
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
         um0 out = um0.G(written, 64);
         message.f(out);
         out.R();
         System.out.println("message: rank " + message.rank + ", " + message.entries.size() + " entries, "
-                + message.c() + " bytes, re-encoded the same: " + Arrays.equals(bytes.toByteArray(), written.e().bytes.toByteArray()));
+                + message.c() + " bytes, re-encoded the same: " + Arrays.equals(bytes.toByteArray(), written.toByteArray()));
 
         // 3. List the packages and modules the host loads.
         System.out.println("packages: " + ExpoModulesPackageList.getPackageList().stream().map(p -> p.getClass().getSimpleName()).toList());

@@ -19,7 +19,7 @@ public final class ItemListBuilder extends ki2 {
             merged.addAll(other.entries);
             entries = merged;
         }
-        l = new la0(l.bytes.concat(other.unknownFields.bytes));
+        l = l.concat(other.unknownFields);
         return this;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,7 +11,7 @@ import java.util.List;
 public final class ItemListMessage extends mi2 {
     public static final MessageParser PARSER = new MessageParser(13);
     public static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
-    public final la0 unknownFields;
+    public final ByteString unknownFields;
     /**
      * Tri-state cache: -1 not yet checked, 0 false, 1 true. b() fills it on first call.
      */
@@ -106,7 +109,7 @@ public final class ItemListMessage extends mi2 {
     }
 
     public ItemListMessage() {
-        this.unknownFields = la0.l;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public ItemListMessage(final ItemListBuilder itemListBuilder) {
@@ -114,10 +117,10 @@ public final class ItemListMessage extends mi2 {
         this.unknownFields = itemListBuilder.l;
     }
 
-    public ItemListMessage(final tm0 codedInputStream, final mz1 extensionRegistryLite) throws x33 {
+    public ItemListMessage(final tm0 codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws x33 {
         this.rank = 0;
         this.entries = Collections.EMPTY_LIST;
-        final ja0 unknownFieldSetBuilder = new ja0();
+        final ByteString.Output unknownFieldSetBuilder = ByteString.newOutput();
         final um0 instance = um0.G(unknownFieldSetBuilder, 1);
         boolean done = false;
         int mutableBits = 0;
@@ -165,7 +168,7 @@ public final class ItemListMessage extends mi2 {
             }
             catch (final IOException ex4) {}
             finally {
-                this.unknownFields = unknownFieldSetBuilder.e();
+                this.unknownFields = unknownFieldSetBuilder.toByteString();
             }
             this.m();
         }

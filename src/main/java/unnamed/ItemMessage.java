@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /** An entry of an item list. It reads no field of its own and keeps its bytes as they came. */
 public final class ItemMessage extends n1 {
-    public static final ItemMessage DEFAULT_INSTANCE = new ItemMessage(la0.l);
-    public final la0 bytes;
+    public static final ItemMessage DEFAULT_INSTANCE = new ItemMessage(ByteString.EMPTY);
+    public final ByteString bytes;
 
-    public ItemMessage(la0 bytes) {
+    public ItemMessage(ByteString bytes) {
         this.bytes = bytes;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /** Parses the message type of its number. */
 public final class MessageParser {
@@ -14,7 +15,7 @@ public final class MessageParser {
         tm0 input = new tm0(CodedInputStream.newInstance(data));
         switch (number) {
             case 13:
-                return new ItemListMessage(input, new mz1());
+                return new ItemListMessage(input, ExtensionRegistryLite.getEmptyRegistry());
             default:
                 throw new UnsupportedOperationException("no message type " + number);
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /** Builds a message; l holds its unknown fields. */
 public abstract class ki2 {
-    public la0 l = la0.l;
+    public ByteString l = ByteString.EMPTY;
 
     public abstract n1 build();
 }

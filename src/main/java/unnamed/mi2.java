@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.IOException;
 
 /**
@@ -24,7 +26,7 @@ public abstract class mi2 extends n1 {
     }
 
     /** Copies a field this message doesn't know into unknown; false when the tag ends a group. */
-    public final boolean n(tm0 input, um0 unknown, mz1 registry, int tag) throws IOException {
+    public final boolean n(tm0 input, um0 unknown, ExtensionRegistryLite registry, int tag) throws IOException {
         return input.skipField(tag, unknown);
     }
 

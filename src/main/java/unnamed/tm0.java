@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 
@@ -22,8 +23,8 @@ public final class tm0 {
     }
 
     /** Reads a nested message; ItemMessage, the one nested type, keeps its bytes. */
-    public n1 g(n1 prototype, mz1 registry) throws IOException {
-        return new ItemMessage(new la0(input.readBytes()));
+    public n1 g(n1 prototype, ExtensionRegistryLite registry) throws IOException {
+        return new ItemMessage(input.readBytes());
     }
 
     /** Copies the field of tag to output; false when the tag ends a group. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -48,9 +49,9 @@ public final class um0 {
     }
 
     /** Writes bytes that are already in wire format, such as unknown fields. */
-    public void b0(la0 bytes) {
+    public void b0(ByteString bytes) {
         try {
-            out.writeRawBytes(bytes.bytes);
+            out.writeRawBytes(bytes);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -20,11 +20,11 @@ public class ItemListMessageTest {
     }
 
     private static byte[] write(n1 message) throws Exception {
-        ja0 bytes = new ja0();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         um0 out = um0.G(bytes, 64);
         message.f(out);
         out.R();
-        return bytes.e().bytes.toByteArray();
+        return bytes.toByteArray();
     }
 
     @Test

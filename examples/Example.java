@@ -9,7 +9,7 @@ import unnamed.DataBuffer;
 import unnamed.ExpoModulesPackageList;
 import unnamed.InflaterSource;
 import unnamed.ItemListMessage;
-import unnamed.um0;
+import unnamed.CodedOutput;
 
 /** Calls three of the library's jobs on input it makes, and prints what they return. */
 public class Example {
@@ -39,11 +39,11 @@ public class Example {
         coded.flush();
         ItemListMessage message = (ItemListMessage) ItemListMessage.PARSER.parseFrom(bytes.toByteArray());
         ByteArrayOutputStream written = new ByteArrayOutputStream();
-        um0 out = um0.G(written, 64);
-        message.f(out);
-        out.R();
+        CodedOutput out = CodedOutput.newInstance(written, 64);
+        message.writeTo(out);
+        out.flush();
         System.out.println("message: rank " + message.rank + ", " + message.entries.size() + " entries, "
-                + message.c() + " bytes, re-encoded the same: " + Arrays.equals(bytes.toByteArray(), written.toByteArray()));
+                + message.getSerializedSize() + " bytes, re-encoded the same: " + Arrays.equals(bytes.toByteArray(), written.toByteArray()));
 
         // 3. List the packages and modules the host loads.
         System.out.println("packages: " + ExpoModulesPackageList.getPackageList().stream().map(p -> p.getClass().getSimpleName()).toList());

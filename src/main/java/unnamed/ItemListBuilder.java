@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemListBuilder extends ki2 {
+public final class ItemListBuilder extends LiteMessageBuilder {
     public int bitField0;
     public int rank;
     public List entries;
 
     /** Merges other into this builder: its rank if set, its entries and its unknown fields. */
-    public ItemListBuilder h(ItemListMessage other) {
+    public ItemListBuilder mergeFrom(ItemListMessage other) {
         if ((other.bitField0 & 0x1) == 0x1) {
             bitField0 |= 0x1;
             rank = other.rank;
@@ -19,7 +19,7 @@ public final class ItemListBuilder extends ki2 {
             merged.addAll(other.entries);
             entries = merged;
         }
-        l = l.concat(other.unknownFields);
+        unknownFields = unknownFields.concat(other.unknownFields);
         return this;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ByteString;
 
 /** An entry of an item list. It reads no field of its own and keeps its bytes as they came. */
-public final class ItemMessage extends n1 {
+public final class ItemMessage extends LiteMessage {
     public static final ItemMessage DEFAULT_INSTANCE = new ItemMessage(ByteString.EMPTY);
     public final ByteString bytes;
 
@@ -12,39 +12,39 @@ public final class ItemMessage extends n1 {
     }
 
     @Override
-    public n1 a() {
+    public LiteMessage getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public boolean b() {
+    public boolean isInitialized() {
         return true;
     }
 
     @Override
-    public int c() {
+    public int getSerializedSize() {
         return bytes.size();
     }
 
     @Override
-    public ki2 d() {
-        return new ki2() {
+    public LiteMessageBuilder newBuilderForType() {
+        return new LiteMessageBuilder() {
             @Override
-            public n1 build() {
-                return new ItemMessage(l);
+            public LiteMessage build() {
+                return new ItemMessage(unknownFields);
             }
         };
     }
 
     @Override
-    public ki2 e() {
-        ki2 builder = d();
-        builder.l = bytes;
+    public LiteMessageBuilder toBuilder() {
+        LiteMessageBuilder builder = newBuilderForType();
+        builder.unknownFields = bytes;
         return builder;
     }
 
     @Override
-    public void f(um0 output) {
-        output.b0(bytes);
+    public void writeTo(CodedOutput output) {
+        output.writeRawBytes(bytes);
     }
 }

@@ -11,8 +11,8 @@ public final class MessageParser {
         this.number = number;
     }
 
-    public n1 parseFrom(byte[] data) throws x33 {
-        tm0 input = new tm0(CodedInputStream.newInstance(data));
+    public LiteMessage parseFrom(byte[] data) throws InvalidMessageException {
+        CodedInput input = new CodedInput(CodedInputStream.newInstance(data));
         switch (number) {
             case 13:
                 return new ItemListMessage(input, ExtensionRegistryLite.getEmptyRegistry());

@@ -19,11 +19,11 @@ public class ItemListMessageTest {
         return bytes.toByteArray();
     }
 
-    private static byte[] write(n1 message) throws Exception {
+    private static byte[] write(LiteMessage message) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        um0 out = um0.G(bytes, 64);
-        message.f(out);
-        out.R();
+        CodedOutput out = CodedOutput.newInstance(bytes, 64);
+        message.writeTo(out);
+        out.flush();
         return bytes.toByteArray();
     }
 
@@ -33,10 +33,10 @@ public class ItemListMessageTest {
         ItemListMessage message = (ItemListMessage) ItemListMessage.PARSER.parseFrom(data);
         assertEquals(5, message.rank);
         assertEquals(2, message.entries.size());
-        assertTrue(message.b());
-        assertEquals(data.length, message.c());
+        assertTrue(message.isInitialized());
+        assertEquals(data.length, message.getSerializedSize());
         assertArrayEquals(data, write(message));
-        assertArrayEquals(data, write(((ItemListBuilder) message.e()).build()));
+        assertArrayEquals(data, write(((ItemListBuilder) message.toBuilder()).build()));
     }
 
     @Test
@@ -45,7 +45,7 @@ public class ItemListMessageTest {
         assertArrayEquals(withoutRank, write(ItemListMessage.PARSER.parseFrom(withoutRank)));
         byte[] zeroRank = encode(0, false);
         assertArrayEquals(zeroRank, write(ItemListMessage.PARSER.parseFrom(zeroRank)));
-        assertEquals(0, write(ItemListMessage.DEFAULT_INSTANCE.d().build()).length);
+        assertEquals(0, write(ItemListMessage.DEFAULT_INSTANCE.newBuilderForType().build()).length);
     }
 
     @Test
@@ -54,8 +54,8 @@ public class ItemListMessageTest {
         try {
             ItemListMessage.PARSER.parseFrom(Arrays.copyOf(data, data.length - 2));
             fail();
-        } catch (x33 e) {
-            ItemListMessage partial = (ItemListMessage) e.l;
+        } catch (InvalidMessageException e) {
+            ItemListMessage partial = (ItemListMessage) e.unfinishedMessage;
             assertEquals(9, partial.rank);
             assertEquals(1, partial.entries.size());
         }

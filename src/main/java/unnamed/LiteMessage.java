@@ -1,22 +1,22 @@
 package unnamed;
 
 /** A protobuf-lite message. */
-public abstract class n1 {
+public abstract class LiteMessage {
     /** The default instance of this message's type. */
-    public abstract n1 a();
+    public abstract LiteMessage getDefaultInstanceForType();
 
     /** Whether every required part is set. */
-    public abstract boolean b();
+    public abstract boolean isInitialized();
 
     /** The size of this message on the wire. */
-    public abstract int c();
+    public abstract int getSerializedSize();
 
     /** A new builder of this message's type. */
-    public abstract ki2 d();
+    public abstract LiteMessageBuilder newBuilderForType();
 
     /** A builder that starts from this message. */
-    public abstract ki2 e();
+    public abstract LiteMessageBuilder toBuilder();
 
     /** Writes this message, without tag or length. */
-    public abstract void f(um0 output);
+    public abstract void writeTo(CodedOutput output);
 }

@@ -8,29 +8,29 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
 /** Writes the protobuf wire format. */
-public final class um0 {
+public final class CodedOutput {
     public final CodedOutputStream out;
 
-    public um0(CodedOutputStream out) {
+    public CodedOutput(CodedOutputStream out) {
         this.out = out;
     }
 
-    public static um0 G(OutputStream output, int bufferSize) {
-        return new um0(CodedOutputStream.newInstance(output, bufferSize));
+    public static CodedOutput newInstance(OutputStream output, int bufferSize) {
+        return new CodedOutput(CodedOutputStream.newInstance(output, bufferSize));
     }
 
     /** The size of an int32 field. */
-    public static int l(int field, int value) {
+    public static int computeInt32Size(int field, int value) {
         return CodedOutputStream.computeInt32Size(field, value);
     }
 
     /** The size of a message field: tag, length and the message. */
-    public static int n(int field, n1 message) {
-        int size = message.c();
+    public static int computeMessageSize(int field, LiteMessage message) {
+        int size = message.getSerializedSize();
         return CodedOutputStream.computeTagSize(field) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
     }
 
-    public void W(int field, int value) {
+    public void writeInt32(int field, int value) {
         try {
             out.writeInt32(field, value);
         } catch (IOException e) {
@@ -38,18 +38,18 @@ public final class um0 {
         }
     }
 
-    public void Y(int field, n1 message) {
+    public void writeMessage(int field, LiteMessage message) {
         try {
             out.writeTag(field, 2);
-            out.writeUInt32NoTag(message.c());
+            out.writeUInt32NoTag(message.getSerializedSize());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        message.f(this);
+        message.writeTo(this);
     }
 
     /** Writes bytes that are already in wire format, such as unknown fields. */
-    public void b0(ByteString bytes) {
+    public void writeRawBytes(ByteString bytes) {
         try {
             out.writeRawBytes(bytes);
         } catch (IOException e) {
@@ -57,7 +57,7 @@ public final class um0 {
         }
     }
 
-    public void R() throws IOException {
+    public void flush() throws IOException {
         out.flush();
     }
 }

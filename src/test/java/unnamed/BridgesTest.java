@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import com.facebook.imagepipeline.nativecode.NativeJpegTranscoder;
-import com.horcrux.svg.SVGLength$UnitType;
+import com.horcrux.svg.SVGLength;
 import dev.hyo.openiap.listener.OpenIapPurchaseUpdateListener;
 import expo.modules.webview.DomWebView;
 import java.util.ArrayList;
@@ -56,13 +56,13 @@ public class BridgesTest {
 
     @Test
     public void lengthResolvesByUnitAgainstItsReference() {
-        SvgLengthResolver relative = new SvgLengthResolver(0, new SvgLength[0], 1);
-        SvgLengthResolver absolute = new SvgLengthResolver(0, new SvgLength[0], 2);
-        SvgLength number = new SvgLength(0.5, SVGLength$UnitType.NUMBER);
+        SvgLengthResolver relative = new SvgLengthResolver(0, new SVGLength[0], 1);
+        SvgLengthResolver absolute = new SvgLengthResolver(0, new SVGLength[0], 2);
+        SVGLength number = new SVGLength(0.5, SVGLength.UnitType.NUMBER);
         assertEquals(100.0, relative.resolveLength(number, 200.0, 16f, 3f), 1e-9);
         assertEquals(8.0, absolute.resolveLength(number, 200.0, 16f, 3f), 1e-9);
-        assertEquals(32.0, relative.resolveLength(new SvgLength(2, SVGLength$UnitType.EMS), 200.0, 16f, 3f), 1e-9);
-        assertEquals(50.0, relative.resolveLength(new SvgLength(25, SVGLength$UnitType.PERCENTAGE), 200.0, 16f, 3f), 1e-9);
-        assertEquals(30.0, absolute.resolveLength(new SvgLength(10, SVGLength$UnitType.PX), 200.0, 16f, 3f), 1e-9);
+        assertEquals(32.0, relative.resolveLength(new SVGLength(2, SVGLength.UnitType.EMS), 200.0, 16f, 3f), 1e-9);
+        assertEquals(50.0, relative.resolveLength(new SVGLength(25, SVGLength.UnitType.PERCENTAGE), 200.0, 16f, 3f), 1e-9);
+        assertEquals(30.0, absolute.resolveLength(new SVGLength(10, SVGLength.UnitType.PX), 200.0, 16f, 3f), 1e-9);
     }
 }

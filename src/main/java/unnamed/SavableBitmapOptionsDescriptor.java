@@ -1,6 +1,6 @@
 package unnamed;
 
-import expo.modules.kotlin.traits.SavableTrait$Companion$SavableBitmapOptions;
+import expo.modules.kotlin.traits.SavableTrait.Companion.SavableBitmapOptions;
 
 /**
  * Reflective accessor for SavableBitmapOptions. Index 0, compression, is its only property.
@@ -14,14 +14,14 @@ public final class SavableBitmapOptionsDescriptor implements PropertyAccessor {
         PropertyDescriptor[] properties = {new PropertyDescriptor("compression", Visibility.PUBLIC, Defaults.sharedAnnotations, TypeDescriptors.INTEGER, 0, accessor)};
         // One flag per property plus four, so one property gives five entries.
         FlagInfo[] flagInfoArr = {new FlagInfo(1), new FlagInfo(1), new FlagInfo(1), new FlagInfo(1), new FlagInfo(1)};
-        descriptor = new ClassDescriptor(SavableTrait$Companion$SavableBitmapOptions.class, classAnnotations, properties, flagInfoArr);
+        descriptor = new ClassDescriptor(SavableBitmapOptions.class, classAnnotations, properties, flagInfoArr);
     }
 
     @Override
     public final Object getProperty(int i, Object obj) {
         if (i == 0) {
             obj.getClass();
-            return ((SavableTrait$Companion$SavableBitmapOptions) obj).getCompression();
+            return ((SavableBitmapOptions) obj).getCompression();
         }
         // Any other index is reported to ErrorReporter, and null is returned if that call returns.
         ErrorReporter.report(String.valueOf(i));
@@ -31,7 +31,7 @@ public final class SavableBitmapOptionsDescriptor implements PropertyAccessor {
     @Override
     public final void setProperty(Object obj, int i, Object obj2) {
         if (i == 0) {
-            SavableTrait$Companion$SavableBitmapOptions savableBitmapOptions = (SavableTrait$Companion$SavableBitmapOptions) obj;
+            SavableBitmapOptions savableBitmapOptions = (SavableBitmapOptions) obj;
             // A null value throws here, so compression can never be set to null.
             obj2.getClass();
             savableBitmapOptions.compression = (Integer) obj2;

@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.graphics.Color;
-import expo.modules.kotlin.traits.SavableTrait$Companion$SavableBitmapOptions;
+import expo.modules.kotlin.traits.SavableTrait.Companion.SavableBitmapOptions;
 import expo.modules.ui.HeightParams;
 import expo.modules.ui.SwitchColors;
 import expo.modules.ui.TextShadowRecord;
@@ -65,7 +65,7 @@ public class RecordAccessorsTest {
     @Test
     public void heightCompressionAndTextRefuseNullWhileColorsTakeIt() {
         assertRefusesNull(HeightParamsProperties.descriptor, new HeightParams());
-        assertRefusesNull(SavableBitmapOptionsDescriptor.descriptor, new SavableTrait$Companion$SavableBitmapOptions());
+        assertRefusesNull(SavableBitmapOptionsDescriptor.descriptor, new SavableBitmapOptions());
         assertRefusesNull(TextSpanRecordDescriptor.descriptor, new TextSpanRecord());
         SwitchColors colors = new SwitchColors();
         colors.checkedThumbColor = Color.valueOf(1f, 0f, 0f);

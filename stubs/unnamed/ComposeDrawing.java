@@ -50,7 +50,7 @@ class LayerDrawScope {
     }
 
     /** Draws the content. */
-    void b() {
+    void drawContent() {
         drawn.add("content");
     }
 
@@ -70,7 +70,7 @@ class DrawCallback {
     }
 
     void invoke() {
-        scope.b();
+        scope.drawContent();
     }
 }
 

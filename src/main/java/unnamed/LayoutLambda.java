@@ -22,7 +22,7 @@ public final class LayoutLambda implements Function1 {
             case 0:
                 LayerDrawScope scope = (LayerDrawScope) obj;
                 scope.getClass();
-                scope.b();
+                scope.drawContent();
                 Defaults.drawWith(scope, this.renderer);
                 return Unit.INSTANCE;
             default:

@@ -70,6 +70,6 @@ public final class LazyDelegatingType extends AbstractType {
         LazyValue lazyValue = this.lazy;
         // Prints a placeholder while the value is not computed or still computing, so toString
         // never starts or re-enters the computation.
-        return (lazyValue.n == LazyState.NOT_COMPUTED || lazyValue.n == LazyState.COMPUTING) ? "<Not computed yet>" : ((AbstractType) lazyValue.invoke()).toString();
+        return (lazyValue.value == LazyState.NOT_COMPUTED || lazyValue.value == LazyState.COMPUTING) ? "<Not computed yet>" : ((AbstractType) lazyValue.invoke()).toString();
     }
 }

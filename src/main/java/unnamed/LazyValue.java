@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Computes its value once, on first invoke; n holds a LazyState until then, then the value. */
+/** Computes its value once, on first invoke; value holds a LazyState until then, then the value. */
 public final class LazyValue {
     public final LazyStorage storage;
     public final Computation computation;
-    public volatile Object n = LazyState.NOT_COMPUTED;
+    public volatile Object value = LazyState.NOT_COMPUTED;
 
     public LazyValue(LazyStorage storage, Computation computation) {
         this.storage = storage;
@@ -13,20 +13,20 @@ public final class LazyValue {
 
     public Object invoke() {
         synchronized (storage.lock) {
-            if (n == LazyState.COMPUTING) {
+            if (value == LazyState.COMPUTING) {
                 throw new IllegalStateException("Recursion detected in a lazy value");
             }
-            if (n == LazyState.NOT_COMPUTED) {
-                n = LazyState.COMPUTING;
+            if (value == LazyState.NOT_COMPUTED) {
+                value = LazyState.COMPUTING;
                 try {
-                    n = computation.compute();
+                    value = computation.compute();
                 } finally {
-                    if (n == LazyState.COMPUTING) {
-                        n = LazyState.NOT_COMPUTED;
+                    if (value == LazyState.COMPUTING) {
+                        value = LazyState.NOT_COMPUTED;
                     }
                 }
             }
-            return n;
+            return value;
         }
     }
 }

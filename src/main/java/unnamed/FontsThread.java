@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FontsThread extends Thread {
-    public final int priority = 10;
+    public final int priority = android.os.Process.THREAD_PRIORITY_BACKGROUND;
 
     public FontsThread(Runnable runnable) {
         super(runnable, "fonts-androidx");

@@ -22,8 +22,6 @@ public abstract class JavaVersion {
       }
 
       if (javaVersionNumber == -1) {
-         javaVersionNumber = -1;
-
          try {
             StringBuilder versionBuilder = new StringBuilder();
 

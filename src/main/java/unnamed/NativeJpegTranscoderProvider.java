@@ -14,10 +14,6 @@ public final class NativeJpegTranscoderProvider implements TranscoderFactory {
    public final Transcoder createImageTranscoder(ImageTranscodeOptions imageTranscoderType, boolean isResizingEnabled) {
       TranscoderFactory nativeTranscoderFactory;
       try {
-         // lets the ClassNotFoundException handler below compile
-         if (false) {
-            throw (ClassNotFoundException)null;
-         }
          Class<?> factoryClass = NativeJpegTranscoderFactory.class;
          Class<?>[] parameterTypes = new Class<?>[]{Integer.TYPE, Boolean.TYPE, Boolean.TYPE};
          Constructor<?> constructor = factoryClass.getConstructor(parameterTypes);
@@ -40,9 +36,6 @@ public final class NativeJpegTranscoderProvider implements TranscoderFactory {
          Logger.w("Dependency ':native-imagetranscoder' is needed to use the default native image transcoder.", e);
          nativeTranscoderFactory = null;
       } catch (IllegalArgumentException e) {
-         Logger.w("Dependency ':native-imagetranscoder' is needed to use the default native image transcoder.", e);
-         nativeTranscoderFactory = null;
-      } catch (ClassNotFoundException e) {
          Logger.w("Dependency ':native-imagetranscoder' is needed to use the default native image transcoder.", e);
          nativeTranscoderFactory = null;
       }
